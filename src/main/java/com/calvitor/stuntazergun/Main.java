@@ -68,7 +68,7 @@ public class Main extends Activity {
 		// super is not called, so back closes the activity only when the offer wall reports a
 		// confirmation.
 		MobileCore.showOfferWall(Main.this, new CallbackResponse() {
-			public void onConfirmation(CallbackResponse.TYPE arg0) {
+			public void onConfirmation(CallbackResponse.TYPE type) {
 				Main.this.finish();
 			};
 
